@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.slbinvestorsconference19654.R;
 
 public class LabeledTabView extends TabItemView {
     public LabeledTabView(Context context, String label) {
@@ -18,7 +18,7 @@ public class LabeledTabView extends TabItemView {
     }
 
     public TextView getTextView() {
-        return findViewById(com.aventri.slbinvestorsconference19654.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     /**
@@ -27,8 +27,8 @@ public class LabeledTabView extends TabItemView {
      */
     public LabeledTabView(Context context, String label, boolean shouldShowBadge, String contentDescription) {
         super(context);
-        this.findViewById(com.aventri.slbinvestorsconference19654.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) this.findViewById(com.aventri.slbinvestorsconference19654.R.id.textView)).setText(label);
+        this.findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) this.findViewById(R.id.textView)).setText(label);
 
         if (shouldShowBadge == false) {
             this.setContentDescription(label);
