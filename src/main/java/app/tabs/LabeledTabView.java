@@ -30,7 +30,7 @@ public class LabeledTabView extends TabItemView {
         this.findViewById(R.id.textView).setVisibility(View.VISIBLE);
         ((TextView) this.findViewById(R.id.textView)).setText(label);
 
-        if (shouldShowBadge == false) {
+        if (!shouldShowBadge) {
             this.setContentDescription(label);
         } else {
             this.setContentDescription(contentDescription);
